@@ -16,7 +16,7 @@ public class SoundPoool {
 		// A failed load is ignored, so any slot not yet filled keeps the array default of 0.
 		try {
 			soundNumbers[0] = sound_pool.load(context,
-					R.string.app_name, 1);
+					R.raw.eat, 1);
 			soundNumbers[1] = sound_pool.load(context, R.raw.eat, 1);
 		} catch (Exception localException) {
 		}

@@ -15,8 +15,9 @@ public class SoundPooolTest {
 	public void playLoopsSlot() {
 		SoundPoool sounds = new SoundPoool();
 		sounds.initSound(RuntimeEnvironment.getApplication());
+		sounds.playSound(0, false);
 		sounds.playSound(1, true);
 		SoundPool pool = ReflectionHelpers.getField(sounds, "sound_pool");
-		assertEquals(-1, Shadows.shadowOf(pool).getResourcePlaybacks(R.raw.eat).get(0).loop);
+		assertEquals(-1, Shadows.shadowOf(pool).getResourcePlaybacks(R.raw.eat).get(1).loop);
 	}
 }
