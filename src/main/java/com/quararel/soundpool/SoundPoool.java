@@ -31,8 +31,8 @@ public class SoundPoool {
 	/**
 	 * Expects a stream ID from playSound, not a slot index.
 	 */
-	public void stopSound(int sound) {
-		this.sound_pool.stop(sound);
+	public void stopSound(int streamID) {
+		this.sound_pool.stop(streamID);
 	}
 
 	public void onPauseSound() {
