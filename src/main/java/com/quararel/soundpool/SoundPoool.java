@@ -18,7 +18,7 @@ public class SoundPoool {
 			soundNumbers[0] = sound_pool.load(context,
 					R.raw.eat, 1);
 			soundNumbers[1] = sound_pool.load(context, R.raw.eat, 1);
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 	}
 
